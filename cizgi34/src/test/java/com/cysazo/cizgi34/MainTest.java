@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -26,18 +27,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainTest {
 
+	private ActivityController<main> controller;
 	private main activity;
 	private LinearLayout ll;
 
 	@Before
 	public void launch() {
-		activity = Robolectric.buildActivity(main.class).setup().get();
+		controller = Robolectric.buildActivity(main.class).setup();
+		activity = controller.get();
 		ll = activity.findViewById(R.id.ll);
 	}
 
@@ -78,6 +82,20 @@ public class MainTest {
 		assertColour(black, shown.getPixel(200, 150));
 		assertColour(black, shown.getPixel(200, 155));
 		assertColour(background(), shown.getPixel(206, 156));
+	}
+
+	@Test
+	public void turningTheScreenKeepsTheDrawing() {
+		stroke(50, 50, 150, 50);
+		int before = background();
+		Configuration turned = new Configuration(activity.getResources().getConfiguration());
+		turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		controller.configurationChange(turned);
+		activity = controller.get();
+		ll = activity.findViewById(R.id.ll);
+
+		assertEquals(before, background());
+		assertColour(over(0xCC000000, before), render().getPixel(100, 50));
 	}
 
 	@Test
