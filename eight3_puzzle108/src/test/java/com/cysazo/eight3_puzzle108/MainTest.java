@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
@@ -74,6 +76,20 @@ public class MainTest {
 			}
 			screen.findViewById(R.id.Button01).performClick();
 			assertShows(screen, PICTURES[k] + COUNTS[k]);
+		}
+	}
+
+	@Test
+	public void turningTheScreenKeepsThePictureShown() {
+		for (int k = 0; k < BUTTONS.length; k++) {
+			ActivityController<? extends Activity> controller = Robolectric.buildActivity(SCREENS.get(k)).setup();
+			controller.get().findViewById(R.id.Button02).performClick();
+			Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+			turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+			controller.configurationChange(turned);
+			assertShows(controller.get(), PICTURES[k] + 2);
+			controller.get().findViewById(R.id.Button02).performClick();
+			assertShows(controller.get(), PICTURES[k] + 3);
 		}
 	}
 
