@@ -45,10 +45,10 @@ public class main extends Activity {
 	 * called once from onCreate and again each time the play button is pressed.
 	 */
 	public void basla(){
-		Random rand55 = new Random();
+		Random rand = new Random();
 		// nextInt(70) returns 0 to 69, so back_i runs from 1 to 70. Each value has the same 1 in
 		// 70 chance.
-		int back_i = rand55.nextInt(70)+1;
+		int back_i = rand.nextInt(70)+1;
 		LinearLayout mLayout = (LinearLayout)findViewById(R.id.ll);
 		// This is set first so that values with no branch below still get a background.
 		mLayout.setBackgroundDrawable( getResources().getDrawable(R.drawable.back1));
