@@ -150,7 +150,6 @@ if(back_i==70){mLayout.setBackgroundDrawable( getResources().getDrawable(R.drawa
 			mAdView.loadAd(adRequest);
         
         
-        LinearLayout layout = (LinearLayout) findViewById(R.id.ll);
         
         
     		
